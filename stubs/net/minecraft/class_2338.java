@@ -1,0 +1,13 @@
+// Stand-in of the game's BlockPos.
+package net.minecraft;
+
+public record class_2338(int method_10263, int method_10264, int method_10260) {
+    public class_2338 method_10093(class_2350 direction) { return new class_2338(method_10263 + direction.x, method_10264 + direction.y, method_10260 + direction.z); }
+    public class_2338 method_10074() { return method_10093(class_2350.field_11033); }
+    public class_2338 method_10084() { return method_10093(class_2350.field_11036); }
+    public class_2338 method_10095() { return method_10093(class_2350.field_11043); }
+    public class_2338 method_10072() { return method_10093(class_2350.field_11035); }
+    public class_2338 method_10067() { return method_10093(class_2350.field_11039); }
+    public class_2338 method_10078() { return method_10093(class_2350.field_11034); }
+    @Override public String toString() { return method_10263 + " " + method_10264 + " " + method_10260; }
+}

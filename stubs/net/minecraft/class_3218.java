@@ -15,7 +15,7 @@ public class class_3218 extends class_1937 {
     public class_3218() { super(false); }
     public void method_39279(class_2338 pos, class_2248 block, int delay) { blockTicks.putIfAbsent(List.of(pos, block), time + delay); }
     public void method_39281(class_2338 pos, class_3611 fluid, int delay) { fluidTicks.add(List.of(pos, fluid)); }
-    public boolean isScheduled(class_2338 pos, Object blockOrFluid) { return blockTicks.containsKey(List.of(pos, blockOrFluid)) || fluidTicks.contains(List.of(pos, blockOrFluid)); }
+    public boolean isScheduled(class_2338 pos, class_3611 fluid) { return fluidTicks.contains(List.of(pos, fluid)); }
     public int pendingBlockTicks() { return blockTicks.size(); }
     public void method_18765(BooleanSupplier shouldKeepTicking) {
         time++;

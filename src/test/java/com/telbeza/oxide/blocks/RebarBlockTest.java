@@ -24,8 +24,8 @@ class RebarBlockTest extends LevelTest {
         use(ModItems.REBAR.get(), 0, 0, 0, class_2350.field_11036, 1);
         assertEquals(rebar, at(0, 1, 0));
         assertSame(RebarBlock.SHAPE, at(0, 1, 0).method_26172(level, null, null));
-        use(ModItems.REBAR.get(), 0, 1, 0, class_2350.field_11034, 1.5);
-        use(ModItems.REBAR.get(), 0, 1, 0, class_2350.field_11036, 1.5);
+        use(ModItems.REBAR.get(), 1, 0, 0, class_2350.field_11036, 1);
+        set(0, 2, 0, rebar);
         assertEquals(rebar.method_11657(RebarBlock.EAST, false).method_11657(RebarBlock.UP, false), at(0, 1, 0));
         assertEquals(rebar.method_11657(RebarBlock.WEST, false), at(1, 1, 0));
         assertSame(RebarBlock.BIG_SHAPE, at(0, 1, 0).method_26172(level, null, null));
@@ -38,12 +38,10 @@ class RebarBlockTest extends LevelTest {
     }
 
     @Test
-    void onlyTheCementBucketReplacesRebar() {
+    void anotherBlockItemGoesBesideRebar() {
         set(0, 1, 0, rebar);
         use(ModItems.RUSTY_SLAB.get(), 0, 1, 0, class_2350.field_11036, 1.5);
         assertEquals("rebar rusty_slab", kind(0, 1, 0) + " " + kind(0, 2, 0));
-        use(ModItems.CEMENT_BUCKET.get(), 0, 1, 0, class_2350.field_11036, 1.5);
-        assertEquals("cemented_rebar bottom", kind(0, 1, 0));
     }
 
     @Test

@@ -17,7 +17,6 @@ import net.minecraft.class_2350;
 import net.minecraft.class_2415;
 import net.minecraft.class_2429;
 import net.minecraft.class_2470;
-import net.minecraft.class_2544;
 import net.minecraft.class_259;
 import net.minecraft.class_265;
 import net.minecraft.class_2680;
@@ -39,11 +38,11 @@ import org.jetbrains.annotations.NotNull;
  */
 public class RebarBlock extends class_2248 implements class_3737 {
 
-    public static final MapCodec<class_2544> CODEC = method_54094(class_2544::new);
+    public static final MapCodec<RebarBlock> CODEC = method_54094(RebarBlock::new);
 
     @Override
     @NotNull
-    public MapCodec<class_2544> method_53969() {
+    public MapCodec<RebarBlock> method_53969() {
         return CODEC;
     }
 

@@ -11,6 +11,7 @@ import net.minecraft.class_2689;
 import net.minecraft.class_2741;
 import net.minecraft.class_2754;
 import net.minecraft.class_2771;
+import net.minecraft.class_3612;
 import net.minecraft.class_4970;
 
 public class RotatableSlabBlock extends class_2482 {
@@ -36,7 +37,8 @@ public class RotatableSlabBlock extends class_2482 {
                     .method_11657(field_11502, false);
         } else {
             return ((class_2680) this.method_9564().method_11657(field_11501, type))
-                    .method_11657(AXIS, context.method_8038().method_10166());
+                    .method_11657(AXIS, context.method_8038().method_10166())
+                    .method_11657(field_11502, context.method_8045().method_8316(blockPos).method_15772() == class_3612.field_15910);
 
         }
     }

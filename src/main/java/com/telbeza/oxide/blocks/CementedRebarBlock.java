@@ -109,8 +109,7 @@ public class CementedRebarBlock extends RebarBlock{
             }else if(blockState.method_11654(TYPE) == class_2771.field_12682){
                 if(state.method_45474()){
                     level.method_8501(blockPos, blockState.method_11657(TYPE, class_2771.field_12681));
-                    // Even an open target receives a copy of this block's state, not WET_CEMENT.
-                    level.method_8501(pos, blockState.method_11657(TYPE, class_2771.field_12681));
+                    level.method_8501(pos, wet_cement);
                     level.method_39279(pos, this, 8);
                     level.method_8396(null, blockPos, class_3417.field_37332, class_3419.field_15245, 1.0F, level.method_8409().method_43057() * 0.1F + 0.9F);
                     return class_9062.method_55644(level.field_9236);

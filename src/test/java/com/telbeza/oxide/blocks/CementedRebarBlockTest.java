@@ -93,7 +93,7 @@ class CementedRebarBlockTest extends LevelTest {
         assertEquals("rebar cemented_rebar double", kind(1, 1, 0) + " " + kind(2, 1, 0));
         set(0, 1, 2, full);
         use(shovel, 0, 1, 2, class_2350.field_11036, 1.5);
-        assertEquals("cemented_rebar bottom cemented_rebar bottom", kind(0, 1, 2) + " " + kind(1, 1, 2));
+        assertEquals("cemented_rebar bottom wet_cement bottom", kind(0, 1, 2) + " " + kind(1, 1, 2));
         set(1, 1, 2, stone);
         assertSame(class_1269.field_5811, use(shovel, 0, 1, 2, class_2350.field_11036, 1.5));
         assertSame(class_1269.field_5811, use(new class_1792(new class_1792.class_1793()), 0, 1, 2, class_2350.field_11036, 1.5));

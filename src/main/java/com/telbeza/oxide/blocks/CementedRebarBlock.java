@@ -241,7 +241,7 @@ public class CementedRebarBlock extends RebarBlock{
             if(blockState.method_11654(TYPE) == class_2771.field_12681){
                 for (class_2350 direction1 : class_2350.class_2353.field_11062.method_43342(randomSource)) {
                     class_2680 relative = serverLevel.method_8320(blockPos.method_10093(direction1).method_10074());
-                    if((relative.method_45474() || relative.method_27852(ModBlocks.REBAR.get())) && relative.method_45474()){
+                    if((relative.method_45474() || relative.method_27852(ModBlocks.REBAR.get())) && serverLevel.method_8320(blockPos.method_10093(direction1)).method_45474()){
                         serverLevel.method_8501(blockPos, ModBlocks.REBAR.get().method_34725(blockState));
                         serverLevel.method_8501(blockPos.method_10093(direction1).method_10074(), blockState.method_11657(TYPE, class_2771.field_12681));
                         serverLevel.method_8501(blockPos.method_10093(direction1).method_10074(), relative.method_27852(ModBlocks.REBAR.get()) ?
@@ -254,7 +254,7 @@ public class CementedRebarBlock extends RebarBlock{
                     // drops to plain REBAR.
                     if(relative.method_26164(ModTags.CEMENT) && relative.method_11654(TYPE) == class_2771.field_12681){
                         serverLevel.method_8501(blockPos, ModBlocks.REBAR.get().method_34725(blockState));
-                        serverLevel.method_8501(blockPos.method_10093(direction1).method_10074(), relative.method_27852(ModBlocks.REBAR.get()) ?
+                        serverLevel.method_8501(blockPos.method_10093(direction1).method_10074(), relative.method_27852(ModBlocks.CEMENTED_REBAR.get()) ?
                                 ModBlocks.CEMENTED_REBAR.get().method_34725(relative).method_11657(TYPE, class_2771.field_12682) :
                                 ModBlocks.WET_CEMENT.get().method_9564().method_11657(TYPE, class_2771.field_12682));
                         serverLevel.method_39279(blockPos.method_10093(direction1).method_10074(), this, 8);

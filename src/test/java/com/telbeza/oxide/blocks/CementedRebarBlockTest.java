@@ -62,6 +62,8 @@ class CementedRebarBlockTest extends LevelTest {
         assertEquals("cemented_rebar bottom, wet_cement bottom / stone", flow(full, stone, air));
         assertEquals("rebar / stone, wet_cement bottom", flow(half, stone, air));
         assertEquals("rebar / stone, wet_cement bottom, wet_cement bottom, wet_cement bottom, wet_cement double", flow(half, stone, wetHalf));
+        assertEquals("rebar / cemented_rebar bottom, cemented_rebar bottom, cemented_rebar bottom, cemented_rebar double, stone", flow(half, stone, half));
+        assertEquals("rebar / cemented_rebar bottom, rebar, rebar, rebar, stone", flow(half, stone, ModBlocks.REBAR.get().method_9564()));
     }
 
     @Test
@@ -97,6 +99,8 @@ class CementedRebarBlockTest extends LevelTest {
         set(1, 1, 2, stone);
         assertSame(class_1269.field_5811, use(shovel, 0, 1, 2, class_2350.field_11036, 1.5));
         assertSame(class_1269.field_5811, use(new class_1792(new class_1792.class_1793()), 0, 1, 2, class_2350.field_11036, 1.5));
+        set(1, 0, 2, air);
+        tick();
         assertEquals("cemented_rebar bottom", kind(0, 1, 2));
     }
 

@@ -172,7 +172,7 @@ public class CementedRebarBlock extends RebarBlock{
     public boolean method_9616(class_2680 blockState, class_1750 useContext) {
         class_1799 itemStack = useContext.method_8041();
         class_2771 slabType = blockState.method_11654(TYPE);
-        if (itemStack.method_31574(ModItems.CEMENT_BUCKET.get())) {
+        if (slabType != class_2771.field_12682 && itemStack.method_31574(ModItems.CEMENT_BUCKET.get())) {
             if (useContext.method_7717()) {
                 // bl is true when the hit lands in the upper half of the block. For a block at
                 // y=64, a hit at 64.7 gives 0.7 > 0.5, so bl is true.
@@ -183,7 +183,7 @@ public class CementedRebarBlock extends RebarBlock{
                     // whose axis passes method_10179, in the upper half.
                     return direction == class_2350.field_11036 || bl && direction.method_10166().method_10179();
                 } else {
-                    // Full cement accepts a click on its field_11033 face, or on such a side face
+                    // An upper half accepts a click on its field_11033 face, or on such a side face
                     // in the lower half.
                     return direction == class_2350.field_11033 || !bl && direction.method_10166().method_10179();
                 }

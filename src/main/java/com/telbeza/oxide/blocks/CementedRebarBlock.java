@@ -148,8 +148,7 @@ public class CementedRebarBlock extends RebarBlock{
 
     @Override
     public void method_9548(class_2680 blockState, class_1937 level, class_2338 blockPos, class_1297 entity) {
-        // All three factors are exactly 0.25; the float 0.25F converts to double without loss.
-        entity.method_5844(blockState, new class_243(0.25D, (double)0.25F, 0.25D));
+        entity.method_5844(blockState, new class_243(0.25D, 0.25D, 0.25D));
     }
 
     @Override
@@ -176,7 +175,7 @@ public class CementedRebarBlock extends RebarBlock{
             if (useContext.method_7717()) {
                 // bl is true when the hit lands in the upper half of the block. For a block at
                 // y=64, a hit at 64.7 gives 0.7 > 0.5, so bl is true.
-                boolean bl = useContext.method_17698().field_1351 - (double)useContext.method_8037().method_10264() > 0.5D;
+                boolean bl = useContext.method_17698().field_1351 - useContext.method_8037().method_10264() > 0.5D;
                 class_2350 direction = useContext.method_8038();
                 if (slabType == class_2771.field_12681) {
                     // A lower half accepts a click on its field_11036 face, or on a side face

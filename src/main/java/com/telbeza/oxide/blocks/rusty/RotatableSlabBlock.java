@@ -19,7 +19,7 @@ public class RotatableSlabBlock extends class_2482 {
 
     public RotatableSlabBlock(class_4970.class_2251 settings) {
         super(settings);
-        method_9590((class_2680) method_9564().method_11657(AXIS, class_2350.class_2351.field_11052));
+        method_9590(method_9564().method_11657(AXIS, class_2350.class_2351.field_11052));
     }
 
     @Override
@@ -33,10 +33,10 @@ public class RotatableSlabBlock extends class_2482 {
         // Placing into a slab of this same block makes it double, keeps its axis and clears
         // waterlogging.
         if (blockState.method_27852(this)) {
-            return ((class_2680) blockState.method_11657(field_11501, class_2771.field_12682))
+            return blockState.method_11657(field_11501, class_2771.field_12682)
                     .method_11657(field_11502, false);
         } else {
-            return ((class_2680) this.method_9564().method_11657(field_11501, type))
+            return this.method_9564().method_11657(field_11501, type)
                     .method_11657(AXIS, context.method_8038().method_10166())
                     .method_11657(field_11502, context.method_8045().method_8316(blockPos).method_15772() == class_3612.field_15910);
 

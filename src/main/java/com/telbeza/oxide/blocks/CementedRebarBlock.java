@@ -130,8 +130,7 @@ public class CementedRebarBlock extends RebarBlock{
 
     @Override
     public class_265 method_9530(class_2680 blockState, class_1922 blockGetter, class_2338 blockPos, class_3726 collisionContext) {
-        class_2771 slabType = blockState.method_11654(TYPE);
-        if (slabType == class_2771.field_12682) {
+        if (blockState.method_11654(TYPE) == class_2771.field_12682) {
             return class_259.method_1077();
         }
         return SLAB_SHAPE;
@@ -139,8 +138,7 @@ public class CementedRebarBlock extends RebarBlock{
 
     @Override
     public class_265 method_9549(class_2680 blockState, class_1922 blockGetter, class_2338 blockPos, class_3726 collisionContext) {
-        class_2771 slabType = blockState.method_11654(TYPE);
-        if (slabType == class_2771.field_12682) {
+        if (blockState.method_11654(TYPE) == class_2771.field_12682) {
             return class_259.method_1077();
         }
         return SLAB_SHAPE;
@@ -163,7 +161,7 @@ public class CementedRebarBlock extends RebarBlock{
         } else {
             // The new state is derived from whatever state already stands at blockPos, then set to
             // the lower half.
-            return this.method_34725(blockPlaceContext.method_8045().method_8320(blockPos)).method_11657(TYPE, class_2771.field_12681);
+            return this.method_34725(blockState).method_11657(TYPE, class_2771.field_12681);
         }
     }
 

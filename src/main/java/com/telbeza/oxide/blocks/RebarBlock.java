@@ -96,7 +96,6 @@ public class RebarBlock extends class_2248 implements class_3737 {
     public class_2680 method_9605(class_1750 blockPlaceContext) {
         class_1922 levelAccessor = blockPlaceContext.method_8045();
         class_2338 blockPos = blockPlaceContext.method_8037();
-        class_3610 fluidState = blockPlaceContext.method_8045().method_8316(blockPlaceContext.method_8037());
         // Each flag reflects the neighbour at placement. Only class_3612.field_15910 sets
         // WATERLOGGED; any other fluid leaves it false.
         return this.method_9564()
@@ -106,7 +105,7 @@ public class RebarBlock extends class_2248 implements class_3737 {
                 .method_11657(EAST, !levelAccessor.method_8320(blockPos.method_10078()).method_26164(ModTags.REBAR))
                 .method_11657(SOUTH, !levelAccessor.method_8320(blockPos.method_10072()).method_26164(ModTags.REBAR))
                 .method_11657(WEST, !levelAccessor.method_8320(blockPos.method_10067()).method_26164(ModTags.REBAR))
-                .method_11657(WATERLOGGED, fluidState.method_15772() == class_3612.field_15910);
+                .method_11657(WATERLOGGED, levelAccessor.method_8316(blockPos).method_15772() == class_3612.field_15910);
     }
 
     @Override

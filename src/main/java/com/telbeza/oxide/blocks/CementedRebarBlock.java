@@ -171,18 +171,18 @@ public class CementedRebarBlock extends RebarBlock{
         class_2771 slabType = blockState.method_11654(TYPE);
         if (slabType != class_2771.field_12682 && itemStack.method_31574(ModItems.CEMENT_BUCKET.get())) {
             if (useContext.method_7717()) {
-                // bl is true when the hit lands in the upper half of the block. For a block at
-                // y=64, a hit at 64.7 gives 0.7 > 0.5, so bl is true.
-                boolean bl = useContext.method_17698().field_1351 - useContext.method_8037().method_10264() > 0.5D;
+                // upperHalf is true when the hit lands in the upper half of the block. For a block
+                // at y=64, a hit at 64.7 gives 0.7 > 0.5, so upperHalf is true.
+                boolean upperHalf = useContext.method_17698().field_1351 - useContext.method_8037().method_10264() > 0.5D;
                 class_2350 direction = useContext.method_8038();
                 if (slabType == class_2771.field_12681) {
                     // A lower half accepts a click on its field_11036 face, or on a side face
                     // whose axis passes method_10179, in the upper half.
-                    return direction == class_2350.field_11036 || bl && direction.method_10166().method_10179();
+                    return direction == class_2350.field_11036 || upperHalf && direction.method_10166().method_10179();
                 } else {
                     // An upper half accepts a click on its field_11033 face, or on such a side face
                     // in the lower half.
-                    return direction == class_2350.field_11033 || !bl && direction.method_10166().method_10179();
+                    return direction == class_2350.field_11033 || !upperHalf && direction.method_10166().method_10179();
                 }
             } else {
                 return true;
@@ -193,10 +193,10 @@ public class CementedRebarBlock extends RebarBlock{
     }
 
     @Override
-    public class_2680 method_9559(class_2680 blockState, class_2350 direction, class_2680 blockState1, class_1936 levelAccessor, class_2338 blockPos, class_2338 blockPos1) {
+    public class_2680 method_9559(class_2680 blockState, class_2350 direction, class_2680 neighborState, class_1936 levelAccessor, class_2338 blockPos, class_2338 neighborPos) {
         // Every neighbour change queues this position before RebarBlock updates the side flag.
         levelAccessor.method_39279(blockPos, this, 8);
-        return super.method_9559(blockState, direction, blockState1, levelAccessor, blockPos, blockPos1);
+        return super.method_9559(blockState, direction, neighborState, levelAccessor, blockPos, neighborPos);
     }
 
     @Override
@@ -236,25 +236,25 @@ public class CementedRebarBlock extends RebarBlock{
             // This tests the blockState passed in, not the state just written. Cement that spread
             // sideways above therefore does not also run this branch in the same call.
             if(blockState.method_11654(TYPE) == class_2771.field_12681){
-                for (class_2350 direction1 : class_2350.class_2353.field_11062.method_43342(randomSource)) {
-                    class_2680 relative = serverLevel.method_8320(blockPos.method_10093(direction1).method_10074());
-                    if((relative.method_45474() || relative.method_27852(ModBlocks.REBAR.get())) && serverLevel.method_8320(blockPos.method_10093(direction1)).method_45474()){
+                for (class_2350 direction : class_2350.class_2353.field_11062.method_43342(randomSource)) {
+                    class_2680 relative = serverLevel.method_8320(blockPos.method_10093(direction).method_10074());
+                    if((relative.method_45474() || relative.method_27852(ModBlocks.REBAR.get())) && serverLevel.method_8320(blockPos.method_10093(direction)).method_45474()){
                         serverLevel.method_8501(blockPos, ModBlocks.REBAR.get().method_34725(blockState));
-                        serverLevel.method_8501(blockPos.method_10093(direction1).method_10074(), blockState.method_11657(TYPE, class_2771.field_12681));
-                        serverLevel.method_8501(blockPos.method_10093(direction1).method_10074(), relative.method_27852(ModBlocks.REBAR.get()) ?
+                        serverLevel.method_8501(blockPos.method_10093(direction).method_10074(), blockState.method_11657(TYPE, class_2771.field_12681));
+                        serverLevel.method_8501(blockPos.method_10093(direction).method_10074(), relative.method_27852(ModBlocks.REBAR.get()) ?
                                 ModBlocks.CEMENTED_REBAR.get().method_34725(relative).method_11657(TYPE, class_2771.field_12681) :
                                 ModBlocks.WET_CEMENT.get().method_9564().method_11657(TYPE, class_2771.field_12681));
-                        serverLevel.method_39279(blockPos.method_10093(direction1).method_10074(), this, 8);
+                        serverLevel.method_39279(blockPos.method_10093(direction).method_10074(), this, 8);
                         break;
                     }
                     // A diagonal-below cement half is filled to field_12682 and this position
                     // drops to plain REBAR.
                     if(relative.method_26164(ModTags.CEMENT) && relative.method_11654(TYPE) == class_2771.field_12681){
                         serverLevel.method_8501(blockPos, ModBlocks.REBAR.get().method_34725(blockState));
-                        serverLevel.method_8501(blockPos.method_10093(direction1).method_10074(), relative.method_27852(ModBlocks.CEMENTED_REBAR.get()) ?
+                        serverLevel.method_8501(blockPos.method_10093(direction).method_10074(), relative.method_27852(ModBlocks.CEMENTED_REBAR.get()) ?
                                 ModBlocks.CEMENTED_REBAR.get().method_34725(relative).method_11657(TYPE, class_2771.field_12682) :
                                 ModBlocks.WET_CEMENT.get().method_9564().method_11657(TYPE, class_2771.field_12682));
-                        serverLevel.method_39279(blockPos.method_10093(direction1).method_10074(), this, 8);
+                        serverLevel.method_39279(blockPos.method_10093(direction).method_10074(), this, 8);
                         break;
                     }
                 }

@@ -110,7 +110,7 @@ public class RebarBlock extends class_2248 implements class_3737 {
 
     @Override
     @NotNull
-    protected class_2680 method_9559(class_2680 blockState, class_2350 direction, class_2680 blockState1, class_1936 levelAccessor, class_2338 blockPos, class_2338 blockPos1) {
+    protected class_2680 method_9559(class_2680 blockState, class_2350 direction, class_2680 neighborState, class_1936 levelAccessor, class_2338 blockPos, class_2338 neighborPos) {
         if (blockState.method_11654(WATERLOGGED)) {
             // While waterlogged, every neighbour change queues a class_3612.field_15910 tick with
             // that fluid's method_15789 delay.
@@ -119,7 +119,7 @@ public class RebarBlock extends class_2248 implements class_3737 {
 
         // Only the changed side is recomputed; the other five flags keep their values.
         // PROPERTY_BY_DIRECTION must map every class_2350 to one of the six flags.
-        return blockState.method_11657(PROPERTY_BY_DIRECTION.get(direction), !blockState1.method_26164(ModTags.REBAR));
+        return blockState.method_11657(PROPERTY_BY_DIRECTION.get(direction), !neighborState.method_26164(ModTags.REBAR));
     }
 
     @Override
